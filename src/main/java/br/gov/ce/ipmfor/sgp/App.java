@@ -8,7 +8,6 @@ import com.digitalpersona.onetouch.verification.DPFPVerificationResult;
 
 import java.io.IOException;
 
-import sun.misc.BASE64Decoder;
 
 /**
  * Command-line fingerprint check: takes a Base64 feature set and a Base64 template, and prints
