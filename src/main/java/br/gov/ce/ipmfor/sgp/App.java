@@ -20,7 +20,7 @@ public class App {
 		
 		// Exactly two arguments are required; any other count prints "NO_ARGS" to standard error
 		// and nothing to standard output.
-		if (args.length > 0 && args.length == 2) 
+		if (args.length == 2) 
 		{
 			try {
 				
